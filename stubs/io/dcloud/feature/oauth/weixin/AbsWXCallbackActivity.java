@@ -1,0 +1,16 @@
+// Stand-in for the uni-app runtime's WeChat login callback, which no registry serves.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * WeChat login callback entry: takes WeChat's call and finishes.
+ */
+public class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
