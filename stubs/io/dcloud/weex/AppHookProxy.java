@@ -3,9 +3,6 @@ package io.dcloud.weex;
 
 import android.app.Application;
 
-/**
- * A native plugin's hook, called when the app starts.
- */
 public interface AppHookProxy {
     void onCreate(Application app);
 }

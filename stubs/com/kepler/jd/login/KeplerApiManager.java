@@ -11,12 +11,7 @@ import com.kepler.jd.Listener.AsyncInitListener;
 import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
 
-/**
- * Entry to the SDK: authorization and opening links in the JD app.
- */
 public class KeplerApiManager {
-    static final String JD_PACKAGE = "com.jingdong.app.mall";
-
     /** Stands for JD's app-key authorization server, which refuses every key. */
     public static void asyncInitSdk(Application app, String appKey, String appSecret, AsyncInitListener listener) {
         listener.onFailure();
@@ -28,7 +23,7 @@ public class KeplerApiManager {
 
     /** Opens the url in the JD app, status 1; status 3 where no JD app takes it. */
     public void openAppWebViewPage(Context context, String url, KeplerAttachParameter parameter, OpenAppAction action) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(JD_PACKAGE);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage("com.jingdong.app.mall");
         if (intent.resolveActivity(context.getPackageManager()) == null) {
             action.onStatus(3, url);
             return;

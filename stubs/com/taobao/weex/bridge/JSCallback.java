@@ -1,8 +1,5 @@
 // Stand-in for the Weex engine's script callback of the uni-app runtime, which no registry serves.
 package com.taobao.weex.bridge;
 
-/**
- * A callback into script, handed to a module method.
- */
 public interface JSCallback {
 }

@@ -1,8 +1,5 @@
 // Stand-in for the Weex engine's module base class of the uni-app runtime, which no registry serves.
 package com.taobao.weex.common;
 
-/**
- * Base of a native module that the Weex engine exposes to script.
- */
 public class WXModule {
 }

@@ -4,9 +4,6 @@ package io.dcloud.feature.oauth.weixin;
 import android.app.Activity;
 import android.os.Bundle;
 
-/**
- * WeChat login callback entry: takes WeChat's call and finishes.
- */
 public class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

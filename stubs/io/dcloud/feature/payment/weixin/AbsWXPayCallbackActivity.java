@@ -4,9 +4,6 @@ package io.dcloud.feature.payment.weixin;
 import android.app.Activity;
 import android.os.Bundle;
 
-/**
- * WeChat pay callback entry: takes WeChat's call and finishes.
- */
 public class AbsWXPayCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

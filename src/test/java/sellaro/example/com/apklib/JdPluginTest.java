@@ -12,6 +12,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import com.taobao.weex.annotation.JSMethod;
+import com.taobao.weex.bridge.JSCallback;
+import com.taobao.weex.common.WXModule;
+
+import io.dcloud.weex.AppHookProxy;
+
+import org.json.JSONObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +41,15 @@ public class JdPluginTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         new Jd_AppProxy().onCreate(app);
+    }
+
+    @Test
+    public void assetsRegisterHookAndModule() throws Exception {
+        JSONObject plugin = HostExample.plugin(app);
+        assertTrue(AppHookProxy.class.isAssignableFrom(Class.forName(plugin.getString("hooksClass"))));
+        Class<?> module = Class.forName(plugin.getJSONArray("plugins").getJSONObject(0).getString("class"));
+        assertTrue(WXModule.class.isAssignableFrom(module));
+        assertTrue(module.getMethod("goJdApp", String.class, JSCallback.class).isAnnotationPresent(JSMethod.class));
     }
 
     @Test
